@@ -12,6 +12,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.fabricmc.loader.standin.Launcher;
 import net.jalvilin.minecraft_sme.block.ModBlocks;
 import net.jalvilin.minecraft_sme.item.ModItemGroups;
 import net.jalvilin.minecraft_sme.item.ModItems;
@@ -32,8 +33,8 @@ import org.junit.jupiter.api.Test;
 class StoryModeExtrasTest {
 
     @BeforeAll
-    static void initialize() {
-        new StoryModeExtras().onInitialize();
+    static void initialize() throws Exception {
+        Launcher.launch("server", null);
     }
 
     private static class_2960 id(String path) {
