@@ -10,12 +10,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
@@ -60,6 +63,9 @@ public final class Launcher {
         if (instrumentation == null) {
             throw new IllegalStateException("Start the JVM with -javaagent: pointing at the stand-in's jar");
         }
+        if (environment.equals("data") && output == null) {
+            throw new IllegalArgumentException("A data start needs an output folder");
+        }
         if (side != null) {
             throw new IllegalStateException("The mod has already been started in this JVM");
         }
@@ -92,6 +98,11 @@ public final class Launcher {
             if (environment.equals("client")) {
                 invoke(mod, "client", "onInitializeClient");
             }
+            if (environment.equals("data")) {
+                FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), output);
+                invoke(mod, "fabric-datagen", "onInitializeDataGenerator", generator);
+                generator.run();
+            }
         }
         transformer.audit(MixinEnvironment.getCurrentEnvironment());
         if (!FAILURES.isEmpty()) {
@@ -111,12 +122,13 @@ public final class Launcher {
         return names;
     }
 
-    private static void invoke(JsonObject mod, String entrypoint, String method) throws ReflectiveOperationException {
+    private static void invoke(JsonObject mod, String entrypoint, String method, Object... args) throws ReflectiveOperationException {
         JsonObject entrypoints = mod.has("entrypoints") ? mod.getAsJsonObject("entrypoints") : new JsonObject();
         for (String className : names(entrypoints, entrypoint)) {
             LOGGER.info("Calling the {} entrypoint {}", entrypoint, className);
             Object instance = Class.forName(className).getDeclaredConstructor().newInstance();
-            instance.getClass().getMethod(method).invoke(instance);
+            Class<?>[] types = Arrays.stream(args).map(Object::getClass).toArray(Class<?>[]::new);
+            instance.getClass().getMethod(method, types).invoke(instance, args);
         }
     }
 
