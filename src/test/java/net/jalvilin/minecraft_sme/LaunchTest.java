@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.standin.Launcher;
+import net.jalvilin.minecraft_sme.block.ModBlocks;
 import net.minecraft.class_2246;
 import net.minecraft.class_2741;
 import net.minecraft.server.MinecraftServer;
@@ -25,6 +27,7 @@ class LaunchTest {
     @Test
     void startCallsTheEntrypointsAndAppliesTheMixinConfig() {
         assertNotNull(StoryModeExtras.COMMAND_BLOCK_HOLOGRAM);
+        assertNotNull(BlockRenderLayerMap.INSTANCE.getBlockLayer(ModBlocks.HARDENED_GLASS));
         assertEquals(0, Mixins.getUnvisitedCount());
         assertEquals(class_2741.field_12525.getValues().get(0), class_2246.field_9980.method_9564().method_11654(class_2741.field_12525));
     }
