@@ -54,6 +54,10 @@ public class class_1802 {
     public static final class_1792 field_22020 = register("netherite_ingot", new class_1792(new class_1792.class_1793()));
 
     static {
+        // Vanilla items that the mod looks up only by id.
+        for (String id : new String[] {"brown_dye", "cyan_dye", "gold_ingot", "light_gray_dye", "magenta_dye", "purple_dye"}) {
+            register(id, new class_1792(new class_1792.class_1793()));
+        }
         // Every other stand-in block but the stems gets a plain block item.
         class_7923.field_41175.method_10220()
                 .filter(block -> block.method_8389() == field_8162 && block != class_2246.field_10124)
