@@ -77,6 +77,11 @@ public class class_2246 {
     });
     public static final class_2248 field_10525 = register("command_block", new class_2248(class_4970.class_2251.method_9637().method_9629(-1.0F, 3600000.0F)));
 
+    static {
+        // Vanilla blocks that the mod finds only by id.
+        register("prismarine_bricks", new class_2248(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F)));
+    }
+
     private static class_2248 register(String id, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(id), block);
     }
