@@ -38,14 +38,8 @@ class ModRecipeProviderTest {
     static Path dir;
 
     @BeforeAll
-    static void start() throws Exception {
-        Launcher.launch("server", null);
-        generate();
-    }
-
-    /** The data run into dir: for now the recipe provider alone. */
-    private static void generate() throws IOException {
-        new ModRecipeProvider(new FabricDataOutput("minecraft_sme", dir), REGISTRIES).run();
+    static void generate() throws Exception {
+        Launcher.launch("data", dir);
     }
 
     private static void assertRecipe(String name, String expected) throws IOException {
