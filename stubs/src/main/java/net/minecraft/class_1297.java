@@ -1,8 +1,7 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's class_1297 (Entity): a type, a world, a position and a removed flag. */
+/** Stand-in for Minecraft's class_1297 (Entity): a world, a position and a removed flag. */
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 world;
     private double x;
     private double y;
@@ -11,19 +10,17 @@ public abstract class class_1297 {
     private boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
         this.method_5693(new class_2945.class_9222(this));
     }
 
-    protected abstract void method_5693(class_2945.class_9222 builder);
+    protected void method_5693(class_2945.class_9222 builder) {
+    }
 
-    protected abstract void method_5749(class_2487 nbt);
+    protected void method_5749(class_2487 nbt) {
+    }
 
-    protected abstract void method_5652(class_2487 nbt);
-
-    public class_1299<?> getType() {
-        return type;
+    protected void method_5652(class_2487 nbt) {
     }
 
     public void method_5773() {

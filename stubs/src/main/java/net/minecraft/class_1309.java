@@ -31,16 +31,4 @@ public class class_1309 extends class_1297 {
     public static class_1304 getPreferredEquipmentSlot(class_1799 stack) {
         return stack.method_7909() instanceof class_5151 equipment ? equipment.method_7685() : class_1304.MAINHAND;
     }
-
-    @Override
-    protected void method_5693(class_2945.class_9222 builder) {
-    }
-
-    @Override
-    protected void method_5749(class_2487 nbt) {
-    }
-
-    @Override
-    protected void method_5652(class_2487 nbt) {
-    }
 }

@@ -2,18 +2,12 @@ package net.minecraft;
 
 import java.util.function.Supplier;
 
-/** Stand-in for Minecraft's class_1761 (ItemGroup): a creative tab's name and icon. */
+/** Stand-in for Minecraft's class_1761 (ItemGroup): a creative tab's icon. */
 public class class_1761 {
-    private final class_2561 displayName;
     private final Supplier<class_1799> icon;
 
-    private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
-        this.displayName = displayName;
+    private class_1761(Supplier<class_1799> icon) {
         this.icon = icon;
-    }
-
-    public class_2561 getDisplayName() {
-        return displayName;
     }
 
     public class_1799 getIcon() {
@@ -22,11 +16,9 @@ public class class_1761 {
 
     /** Stand-in for ItemGroup.Builder. */
     public static class class_7913 {
-        private class_2561 displayName;
         private Supplier<class_1799> icon = () -> class_1799.EMPTY;
 
         public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
             return this;
         }
 
@@ -36,7 +28,7 @@ public class class_1761 {
         }
 
         public class_1761 method_47324() {
-            return new class_1761(displayName, icon);
+            return new class_1761(icon);
         }
     }
 

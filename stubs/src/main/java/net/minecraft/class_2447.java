@@ -7,15 +7,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /** Stand-in for Minecraft's class_2447 (ShapedRecipeJsonBuilder): pattern rows, a key and a counted result. */
-public class class_2447 implements class_5797 {
-    private final class_1792 output;
-    private final int count;
+public class class_2447 extends class_5797 {
     private final JsonArray pattern = new JsonArray();
     private final Map<Character, class_1856> inputs = new LinkedHashMap<>();
 
     private class_2447(class_1935 output, int count) {
-        this.output = output.method_8389();
-        this.count = count;
+        super(output, count);
     }
 
     public static class_2447 method_10437(class_7800 category, class_1935 output) {
@@ -49,19 +46,13 @@ public class class_2447 implements class_5797 {
     }
 
     @Override
-    public class_1792 getOutputItem() {
-        return output;
-    }
-
-    @Override
-    public JsonObject toJson() {
+    protected JsonObject fields() {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shaped");
         JsonObject key = new JsonObject();
         inputs.forEach((c, ingredient) -> key.add(c.toString(), ingredient.json()));
         json.add("key", key);
         json.add("pattern", pattern);
-        json.add("result", class_5797.result(output, count));
         return json;
     }
 }

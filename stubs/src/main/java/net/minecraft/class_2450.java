@@ -4,14 +4,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /** Stand-in for Minecraft's class_2450 (ShapelessRecipeJsonBuilder): a list of ingredients and a counted result. */
-public class class_2450 implements class_5797 {
-    private final class_1792 output;
-    private final int count;
+public class class_2450 extends class_5797 {
     private final JsonArray ingredients = new JsonArray();
 
     private class_2450(class_1935 output, int count) {
-        this.output = output.method_8389();
-        this.count = count;
+        super(output, count);
     }
 
     public static class_2450 method_10447(class_7800 category, class_1935 output) {
@@ -51,16 +48,10 @@ public class class_2450 implements class_5797 {
     }
 
     @Override
-    public class_1792 getOutputItem() {
-        return output;
-    }
-
-    @Override
-    public JsonObject toJson() {
+    protected JsonObject fields() {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shapeless");
         json.add("ingredients", ingredients);
-        json.add("result", class_5797.result(output, count));
         return json;
     }
 }

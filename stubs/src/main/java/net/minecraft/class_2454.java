@@ -3,17 +3,16 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 /** Stand-in for Minecraft's class_2454 (CookingRecipeJsonBuilder): a smelting or blasting recipe. */
-public class class_2454 implements class_5797 {
+public class class_2454 extends class_5797 {
     private final String type;
     private final class_1856 input;
-    private final class_1792 output;
     private final float experience;
     private final int cookingTime;
 
     private class_2454(String type, class_1856 input, class_1935 output, float experience, int cookingTime) {
+        super(output, null);
         this.type = type;
         this.input = input;
-        this.output = output.method_8389();
         this.experience = experience;
         this.cookingTime = cookingTime;
     }
@@ -31,18 +30,12 @@ public class class_2454 implements class_5797 {
     }
 
     @Override
-    public class_1792 getOutputItem() {
-        return output;
-    }
-
-    @Override
-    public JsonObject toJson() {
+    protected JsonObject fields() {
         JsonObject json = new JsonObject();
         json.addProperty("type", type);
         json.addProperty("cookingtime", cookingTime);
         json.addProperty("experience", experience);
         json.add("ingredient", input.json());
-        json.add("result", class_5797.result(output, null));
         return json;
     }
 }

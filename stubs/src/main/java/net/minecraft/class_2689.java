@@ -10,11 +10,9 @@ import java.util.Map;
  * values, one state object each, the first combination being the default.
  */
 public class class_2689<O, S> {
-    private final List<class_2769<?>> properties;
     private final Map<Map<class_2769<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
     private class_2689(O owner, List<class_2769<?>> properties, StateFactory<O, S> factory) {
-        this.properties = List.copyOf(properties);
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {
@@ -35,10 +33,6 @@ public class class_2689<O, S> {
 
     public S method_11664() {
         return states.values().iterator().next();
-    }
-
-    public List<class_2769<?>> getProperties() {
-        return properties;
     }
 
     S get(Map<class_2769<?>, Comparable<?>> values) {

@@ -3,13 +3,12 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 /** Stand-in for Minecraft's class_3981 (StonecuttingRecipeJsonBuilder): one ingredient cut to one output. */
-public class class_3981 implements class_5797 {
+public class class_3981 extends class_5797 {
     private final class_1856 input;
-    private final class_1792 output;
 
     private class_3981(class_1856 input, class_1935 output) {
+        super(output, 1);
         this.input = input;
-        this.output = output.method_8389();
     }
 
     public static class_3981 method_17968(class_1856 input, class_7800 category, class_1935 output) {
@@ -21,16 +20,10 @@ public class class_3981 implements class_5797 {
     }
 
     @Override
-    public class_1792 getOutputItem() {
-        return output;
-    }
-
-    @Override
-    public JsonObject toJson() {
+    protected JsonObject fields() {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:stonecutting");
         json.add("ingredient", input.json());
-        json.add("result", class_5797.result(output, 1));
         return json;
     }
 }

@@ -56,18 +56,12 @@ public final class Launcher {
     }
 
     /**
-     * Starts the mod once per JVM, as "client", "server" or "data" (given an output folder). A
+     * Starts the mod, once in a JVM, as "client", "server" or "data" (given an output folder). A
      * mixin that fails to apply fails the start.
      */
     public static void launch(String environment, Path output) throws Exception {
         if (instrumentation == null) {
             throw new IllegalStateException("Start the JVM with -javaagent: pointing at the stand-in's jar");
-        }
-        if (environment.equals("data") && output == null) {
-            throw new IllegalArgumentException("A data start needs an output folder");
-        }
-        if (side != null) {
-            throw new IllegalStateException("The mod has already been started in this JVM");
         }
         side = environment.equals("client") ? "CLIENT" : "SERVER";
         List<JsonObject> mods = new ArrayList<>();

@@ -23,10 +23,6 @@ public class FabricDataOutput {
         return modId;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     /** Writes a JSON file at a path relative to the output folder. */
     public void writeJson(String relativePath, JsonElement json) throws IOException {
         Path file = path.resolve(relativePath);
