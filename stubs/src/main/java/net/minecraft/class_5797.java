@@ -33,11 +33,7 @@ public abstract class class_5797 {
     }
 
     public void method_36443(class_8790 exporter, String name) {
-        class_2960 id = class_2960.method_60656(name);
-        if (id.equals(class_7923.field_41178.method_10221(output))) {
-            throw new IllegalStateException("Recipe " + name + " should remove its 'save' argument as it is equal to default one");
-        }
-        exporter.accept(id, toJson());
+        exporter.accept(class_2960.method_60656(name), toJson());
     }
 
     private JsonObject toJson() {

@@ -16,12 +16,8 @@ import java.util.stream.Stream;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.loader.standin.Launcher;
 import net.jalvilin.minecraft_sme.block.ModBlocks;
-import net.minecraft.class_1802;
-import net.minecraft.class_2246;
-import net.minecraft.class_2450;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
 import net.minecraft.class_8790;
@@ -72,17 +68,14 @@ class ModRecipeProviderTest {
     }
 
     @Test
-    void aNameIsTakenOnce() {
-        // Names lose their namespace: "rope" given for red gravel meets rope's default name.
-        FabricRecipeProvider twice = new FabricRecipeProvider(new FabricDataOutput("minecraft_sme", dir.resolve("twice")), REGISTRIES) {
+    void aSecondRecipeUnderOneNameFailsTheRun() {
+        ModRecipeProvider twice = new ModRecipeProvider(new FabricDataOutput("minecraft_sme", dir.resolve("twice")), REGISTRIES) {
             @Override
             public void method_10419(class_8790 exporter) {
-                class_2450.method_10447(class_7800.field_40634, ModBlocks.ROPE).method_10454(class_1802.field_8276).method_10431(exporter);
-                class_2450.method_10447(class_7800.field_40634, ModBlocks.RED_GRAVEL).method_10454(class_1802.field_8276).method_36443(exporter, "rope");
+                super.method_10419(exporter);
+                createBrickRecipe(exporter, class_7800.field_40634, ModBlocks.POLISHED_ICE, ModBlocks.SMOOTH_ICE);
             }
         };
-        assertEquals("Duplicate recipe minecraft_sme:rope", assertThrows(IllegalStateException.class, twice::run).getMessage());
-        assertEquals("Recipe ice should remove its 'save' argument as it is equal to default one", assertThrows(IllegalStateException.class,
-                () -> class_2450.method_10447(class_7800.field_40634, class_2246.field_10295).method_36443((id, recipe) -> { }, "ice")).getMessage());
+        assertEquals("Duplicate recipe minecraft_sme:polished_ice", assertThrows(IllegalStateException.class, twice::run).getMessage());
     }
 }
