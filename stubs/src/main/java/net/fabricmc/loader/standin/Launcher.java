@@ -86,9 +86,12 @@ public final class Launcher {
         Class.forName("net.minecraft.class_2246");
         Class.forName("net.minecraft.class_1802");
 
+        // As Fabric Loader does: every mod's main entrypoints, then those of the start's own kind.
         for (JsonObject mod : mods) {
             LOGGER.info("Starting mod {} on the {} side", mod.get("id").getAsString(), side);
             invoke(mod, "main", "onInitialize");
+        }
+        for (JsonObject mod : mods) {
             if (environment.equals("client")) {
                 invoke(mod, "client", "onInitializeClient");
             }
@@ -100,9 +103,7 @@ public final class Launcher {
         }
         transformer.audit(MixinEnvironment.getCurrentEnvironment());
         if (!FAILURES.isEmpty()) {
-            IllegalStateException failure = new IllegalStateException("A mixin failed to apply", FAILURES.get(0));
-            FAILURES.stream().skip(1).forEach(failure::addSuppressed);
-            throw failure;
+            throw new IllegalStateException("A mixin failed to apply", FAILURES.get(0));
         }
     }
 

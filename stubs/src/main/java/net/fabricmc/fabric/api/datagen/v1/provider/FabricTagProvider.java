@@ -30,7 +30,6 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     private final class_2378<T> registry;
     private final String folder;
     final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
-    private boolean configured;
 
     FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String folder, CompletableFuture<class_7225.class_7874> registriesFuture) {
         this.output = output;
@@ -45,16 +44,9 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         return builders.computeIfAbsent(tag, key -> new FabricTagBuilder());
     }
 
-    void configure() {
-        if (!configured) {
-            configured = true;
-            method_10514(registriesFuture.join());
-        }
-    }
-
     @Override
     public void run() throws IOException {
-        configure();
+        method_10514(registriesFuture.join());
         for (Map.Entry<class_6862<T>, FabricTagBuilder> tag : builders.entrySet()) {
             JsonArray values = new JsonArray();
             tag.getValue().values.forEach(value -> values.add(registry.method_10221(value).toString()));
@@ -96,9 +88,11 @@ public abstract class FabricTagProvider<T> implements class_2405 {
             this.blockTagProvider = blockTagProvider;
         }
 
-        /** Fills the item tag with the items of the block tag's blocks (blocks without an item are left out). */
+        /**
+         * Fills the item tag with the items of the block tag's blocks (blocks without an item are left
+         * out), as the block tag provider, run before this one, built it.
+         */
         protected void copy(class_6862<class_2248> blockTag, class_6862<class_1792> itemTag) {
-            blockTagProvider.configure();
             FabricTagProvider<class_2248>.FabricTagBuilder blocks = blockTagProvider.builders.get(blockTag);
             FabricTagBuilder items = getOrCreateTagBuilder(itemTag);
             if (blocks != null) {
