@@ -33,8 +33,9 @@ class LaunchTest {
     }
 
     @Test
-    void commandBlockCanBeBroken() {
+    void onlyTheCommandBlockCanBeBroken() {
         assertEquals(3.0F, class_2246.field_10525.getHardness());
+        assertEquals(-1.0F, class_2246.field_9987.getHardness());
     }
 
     @Test

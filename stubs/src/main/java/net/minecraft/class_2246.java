@@ -3,7 +3,7 @@ package net.minecraft;
 /**
  * Stand-in for Minecraft's class_2246 (Blocks): the vanilla blocks that the mod names, copies
  * settings from or looks up by id, registered under their vanilla ids. Plain blocks carry a
- * hardness of 1.0; the command block keeps vanilla's -1.0 (unbreakable).
+ * hardness of 1.0; bedrock and the command block keep vanilla's -1.0 (unbreakable).
  */
 public class class_2246 {
     public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.method_9637()));
@@ -64,17 +64,18 @@ public class class_2246 {
     public static final class_2248 field_10377 = register("comparator", new class_2248(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F)));
     public static final class_2248 field_10576 = register("field_10576", new class_2248(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F)));
     public static final class_2248 field_46282 = register("pumpkin", new class_2445(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F)));
-    public static final class_2248 field_46284 = register("attached_pumpkin_stem", new class_2195(key("pumpkin"), key("pumpkin_stem"), class_5321.method_29179(class_7924.field_41197, class_2960.method_60656("pumpkin_seeds")), class_4970.class_2251.method_9637()));
+    public static final class_2248 field_46284 = register("attached_pumpkin_stem", new class_2195(key("pumpkin_stem"), key("pumpkin"), class_5321.method_29179(class_7924.field_41197, class_2960.method_60656("pumpkin_seeds")), class_4970.class_2251.method_9637()));
     public static final class_2248 field_46286 = register("pumpkin_stem", new class_2513(key("pumpkin"), key("attached_pumpkin_stem"), class_5321.method_29179(class_7924.field_41197, class_2960.method_60656("pumpkin_seeds")), class_4970.class_2251.method_9637()));
     public static final class_2248 field_10147 = register("carved_pumpkin", new class_2276(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F)));
     public static final class_2248 field_10009 = register("jack_o_lantern", new class_2276(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F).method_9631(state -> 15)));
     public static final class_2248 field_9980 = register("crafting_table", new class_2304(class_4970.class_2251.method_9637().method_9629(2.5F, 2.5F)));
-    public static final class_2248 field_10379 = register("piston", new class_2248(class_4970.class_2251.method_9637().method_9629(1.5F, 1.5F)) {
+    public static final class_2248 field_10379 = register("piston_head", new class_2248(class_4970.class_2251.method_9637().method_9629(1.5F, 1.5F)) {
         @Override
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
             builder.method_11667(class_2741.field_12525);
         }
     });
+    public static final class_2248 field_9987 = register("bedrock", new class_2248(class_4970.class_2251.method_9637().method_9629(-1.0F, 3600000.0F)));
     public static final class_2248 field_10525 = register("command_block", new class_2248(class_4970.class_2251.method_9637().method_9629(-1.0F, 3600000.0F)));
 
     static {

@@ -156,7 +156,7 @@ public class ModBlocks {
         new class_2248(class_4970.class_2251.method_9630(class_2246.field_10225)));
 
     /**
-     * The id "white_pumpkin" must match the first key given to both stems below. The stems find
+     * The id "white_pumpkin" must match the pumpkin key given to both stems below. The stems find
      * this block by that id, not by this field.
      */
     public static final class_2248 WHITE_PUMPKIN = registerBlock("white_pumpkin",
@@ -170,8 +170,8 @@ public class ModBlocks {
      * nothing.
      */
     public static final class_2248 ATTACHED_WHITE_PUMPKIN_STEM = registerBlockOnly("attached_white_pumpkin_stem",
-        new class_2195(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "white_pumpkin")),
-        class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "white_pumpkin_stem")),
+        new class_2195(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "white_pumpkin_stem")),
+        class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "white_pumpkin")),
         class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft_sme", "white_pumpkin_seeds")), class_4970.class_2251.method_9630(class_2246.field_46284).method_22488()));
     /**
      * This is the partner of ATTACHED_WHITE_PUMPKIN_STEM. Its second key points back at
@@ -206,8 +206,8 @@ public class ModBlocks {
      * only through the id string.
      */
     public static final class_2248 ATTACHED_BLUE_PUMPKIN_STEM = registerBlockOnly("attached_blue_pumpkin_stem",
-        new class_2195(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "blue_pumpkin")),
-        class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "blue_pumpkin_stem")),
+        new class_2195(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "blue_pumpkin_stem")),
+        class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "blue_pumpkin")),
         class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft_sme", "blue_pumpkin_seeds")), class_4970.class_2251.method_9630(class_2246.field_46284).method_22488()));
     public static final class_2248 BLUE_PUMPKIN_STEM = registerBlockOnly("blue_pumpkin_stem",
         new class_2513(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecraft_sme", "blue_pumpkin")),
@@ -476,12 +476,8 @@ public class ModBlocks {
         public static final class_2248 PINK_WOOL_WALL = registerBlock("pink_wool_wall",
             new class_2544(class_4970.class_2251.method_9630(class_2246.field_10446)));
 
-    /**
-     * This reads ModBlocks.BURGUNDY_WOOL, which is declared above. It therefore depends on that
-     * field's position, not on LIGHT_PINK_WOOL's.
-     */
     public static final class_2248 LIGHT_PINK_WOOL_STAIRS = registerBlock("light_pink_wool_stairs",
-        new class_2510(ModBlocks.BURGUNDY_WOOL.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10446)));
+        new class_2510(ModBlocks.LIGHT_PINK_WOOL.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10446)));
     public static final class_2248 LIGHT_PINK_WOOL_SLAB = registerBlock("light_pink_wool_slab",
         new class_2482(class_4970.class_2251.method_9630(class_2246.field_10446)));
     public static final class_2248 LIGHT_PINK_WOOL_WALL = registerBlock("light_pink_wool_wall",
@@ -743,7 +739,7 @@ public class ModBlocks {
     public static final class_2248 CREAM_TERRACOTTA_TILES = registerBlock("cream_terracotta_tiles",
         new class_2248(class_4970.class_2251.method_9630(class_2246.field_10415)));
     public static final class_2248 CREAM_TERRACOTTA_TILE_STAIRS = registerBlock("cream_terracotta_tile_stairs",
-            new class_2510(ModBlocks.CREAM_TERRACOTTA_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10415)));
+            new class_2510(ModBlocks.CREAM_TERRACOTTA_TILES.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10415)));
     public static final class_2248 CREAM_TERRACOTTA_TILE_SLAB = registerBlock("cream_terracotta_tile_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10415)));
     public static final class_2248 CREAM_TERRACOTTA_TILE_WALL = registerBlock("cream_terracotta_tile_wall",
@@ -768,7 +764,7 @@ public class ModBlocks {
     public static final class_2248 PURPLE_TERRACOTTA_TILES = registerBlock("purple_terracotta_tiles",
         new class_2248(class_4970.class_2251.method_9630(class_2246.field_10415)));
     public static final class_2248 PURPLE_TERRACOTTA_TILE_STAIRS = registerBlock("purple_terracotta_tile_stairs",
-            new class_2510(ModBlocks.PURPLE_TERRACOTTA_BRICKS.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10415)));
+            new class_2510(ModBlocks.PURPLE_TERRACOTTA_TILES.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10415)));
     public static final class_2248 PURPLE_TERRACOTTA_TILE_SLAB = registerBlock("purple_terracotta_tile_slab",
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10415)));
     public static final class_2248 PURPLE_TERRACOTTA_TILE_WALL = registerBlock("purple_terracotta_tile_wall",

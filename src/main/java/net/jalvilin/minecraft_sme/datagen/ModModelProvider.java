@@ -184,8 +184,8 @@ public class ModModelProvider extends FabricModelProvider {
         // White and blue pumpkins use the same top/side map layout, with textures named after the
         // base pumpkin plus "_top" and "_side". The stem blockstates that follow reuse the shared
         // "block/pumpkin_stem_stage" + age models, so age 3 selects "block/pumpkin_stem_stage3".
-        // In the attached-stem map, west is left unrotated and north and east share the same
-        // rotation value. The white and blue copies must stay identical for both stems to face the
+        // In the attached-stem map, west is left unrotated and north, east and south turn by 90,
+        // 180 and 270. The white and blue copies must stay identical for both stems to face the
         // same way.
         blockStateModelGenerator.method_35868(ModBlocks.WHITE_PUMPKIN, pumpkinMap, class_4943.field_22977);
 
@@ -197,7 +197,7 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.ATTACHED_WHITE_PUMPKIN_STEM).method_25775(class_4926.method_25783(class_2741.field_12481)
                 .method_25793(class_2350.field_11043, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22891))
                 .method_25793(class_2350.field_11035, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22893))
-                .method_25793(class_2350.field_11034, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22891))
+                .method_25793(class_2350.field_11034, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22892))
                 .method_25793(class_2350.field_11039, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")))));
 
         // 4. Carved White Pumpkin Models
@@ -240,7 +240,7 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.ATTACHED_BLUE_PUMPKIN_STEM).method_25775(class_4926.method_25783(class_2741.field_12481)
                 .method_25793(class_2350.field_11043, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22891))
                 .method_25793(class_2350.field_11035, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22893))
-                .method_25793(class_2350.field_11034, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22891))
+                .method_25793(class_2350.field_11034, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")).method_25828(class_4936.field_22886, class_4936.class_4937.field_22892))
                 .method_25793(class_2350.field_11039, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")))));
 
         // 4. Carved Blue Pumpkin Models

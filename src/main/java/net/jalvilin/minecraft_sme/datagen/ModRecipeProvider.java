@@ -4098,10 +4098,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 createBrickRecipe(exporter, class_7800.field_40634, baseDarkBrickBlock, baseDarkPolishedBlock);
 
                 class_3981.method_17968(class_1856.method_8091(
-                                new class_1935[]{baseDarkBrickBlock}),
+                                new class_1935[]{baseDarkBlock}),
                                 class_7800.field_40634, baseDarkBrickBlock)
-                        .method_17970(class_2446.method_32807(baseDarkBrickBlock),
-                                class_2446.method_10426(baseDarkBrickBlock))
+                        .method_17970(class_2446.method_32807(baseDarkBlock),
+                                class_2446.method_10426(baseDarkBlock))
                         .method_36443(exporter, baseDarkBrickBlock + "_stonecutter");
 
                 // Dark stairs from the dark bricks, default name.

@@ -114,13 +114,27 @@ class BlocksInWorldTest {
         }
     }
 
+    @Test
+    void attachedStemTurnsIntoItsGrownStemWhenThePumpkinGoes() {
+        class_1937 world = new class_1937(false);
+        class_2338 pumpkin = POS.method_10093(class_2350.field_11034);
+        class_2680 attached = ModBlocks.ATTACHED_WHITE_PUMPKIN_STEM.method_9564().method_11657(class_2741.field_12481, class_2350.field_11034);
+        world.method_8501(pumpkin, ModBlocks.WHITE_PUMPKIN.method_9564());
+        world.method_8501(POS, attached);
+        world.method_8501(POS.method_10093(class_2350.field_11036), class_2246.field_10340.method_9564());
+        assertEquals(attached, world.method_8320(POS));
+
+        world.method_8501(pumpkin, class_2246.field_10124.method_9564());
+        assertEquals(ModBlocks.WHITE_PUMPKIN_STEM.method_9564().method_11657(class_2741.field_12550, 7), world.method_8320(POS));
+    }
+
     private static List<class_1935> ritualItems() {
         return List.of(class_1802.field_8759, class_1802.field_8620, class_1802.field_8621,
             class_1802.field_8729, class_1802.field_8725, class_1802.field_8713, class_2246.field_10115, class_1802.field_8894,
             class_1802.field_8155, class_1802.field_8601, ModBlocks.REDSTONE_HEART);
     }
 
-    /** Drops the items on the centre, then builds tables and pistons on the four horizontal sides, facing in. */
+    /** Drops the items on the centre, then builds tables and piston heads on the four horizontal sides, facing in. */
     private static class_1937 ritual(boolean client, List<class_1935> items, boolean lastTableFacesAway) {
         class_1937 world = new class_1937(client);
         items.forEach(item -> world.method_8649(new class_1542(world, 0.5, 64.25, 0.5, new class_1799(item))));

@@ -74,6 +74,11 @@ class ModModelProviderTest {
         assertFile("{'parent':'minecraft:block/orientable','textures':{'top':'@blue_pumpkin_top','front':'@blue_pumpkin_carved','side':'@blue_pumpkin_side'}}",
                 "models/block/carved_blue_pumpkin");
         assertFile("{'parent':'@carved_blue_pumpkin'}", "models/item/carved_blue_pumpkin");
+        for (String colour : List.of("white", "blue")) {
+            assertFile("{'variants':{'facing=west':{'model':'minecraft:block/attached_pumpkin_stem'},'facing=north':{'model':'minecraft:block/attached_pumpkin_stem','y':90},"
+                    + "'facing=east':{'model':'minecraft:block/attached_pumpkin_stem','y':180},'facing=south':{'model':'minecraft:block/attached_pumpkin_stem','y':270}}}",
+                    "blockstates/attached_" + colour + "_pumpkin_stem");
+        }
         assertFalse(Files.exists(output.resolve("assets/minecraft_sme/models/item/carved_white_pumpkin.json")));
         assertFile("{'parent':'@pumpkin_emissive','textures':{'end':'@white_pumpkin_top','side':'@white_pumpkin_side',"
                 + "'front':'@white_pumpkin_lit','front_emissive':'@white_pumpkin_overlay'}}", "models/block/lit_white_pumpkin");

@@ -1,6 +1,7 @@
 package net.jalvilin.minecraft_sme.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
@@ -10,9 +11,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.regex.MatchResult;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -48,6 +54,12 @@ class ModRecipeProviderTest {
         new ModRecipeProvider(new FabricDataOutput("minecraft_sme", dir), REGISTRIES).method_10419((id, recipe) -> built.add(id.method_12832() + ".json"));
         try (Stream<Path> files = Files.list(dir.resolve("data/minecraft_sme/recipe"))) {
             assertEquals(built.stream().sorted().toList(), files.map(file -> file.getFileName().toString()).sorted().toList());
+        }
+        for (String name : built) {
+            JsonObject recipe = JsonParser.parseString(Files.readString(dir.resolve("data/minecraft_sme/recipe/" + name))).getAsJsonObject();
+            String result = recipe.remove("result").getAsJsonObject().get("id").getAsString();
+            Set<String> ingredients = Pattern.compile("\\{\"(item|tag)\":\"[^\"]+\"\\}").matcher(recipe.toString()).results().map(MatchResult::group).collect(Collectors.toSet());
+            assertNotEquals(Set.of("{\"item\":\"" + result + "\"}"), ingredients, name);
         }
         assertEquals(630, built.size());
         assertRecipe("redstone_heart", "{type:'minecraft:crafting_shaped',pattern:['NGN','GSG','NGN'],key:{G:{item:'minecraft_sme:glowing_obsidian'},"
