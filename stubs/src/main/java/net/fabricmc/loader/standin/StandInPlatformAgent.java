@@ -8,7 +8,7 @@ import org.spongepowered.asm.launch.platform.container.IContainerHandle;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.util.IConsumer;
 
-/** Tells Mixin the side the launcher starts, so client mixins apply on a client start. */
+/** The stand-in's own Mixin platform agent: tells Mixin the side the launcher starts, so client mixins apply on a client start. */
 public class StandInPlatformAgent implements IMixinPlatformServiceAgent {
 
     @Override
