@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
@@ -16,14 +17,25 @@ import net.fabricmc.loader.standin.Launcher;
 import net.jalvilin.minecraft_sme.block.ModBlocks;
 import net.jalvilin.minecraft_sme.item.ModItemGroups;
 import net.jalvilin.minecraft_sme.item.ModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1304;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1765;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2276;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_3965;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -31,6 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class StoryModeExtrasTest {
+    private static final class_2338 POS = new class_2338(4, 70, 4);
 
     @BeforeAll
     static void initialize() throws Exception {
@@ -39,6 +52,53 @@ class StoryModeExtrasTest {
 
     private static class_2960 id(String path) {
         return class_2960.method_60655("minecraft_sme", path);
+    }
+
+    /** A player facing north, holding the given item, uses the block at POS on the given side. */
+    private static class_1269 use(class_1937 world, class_1799 held, class_2350 side) {
+        class_1657 player = new class_1657(world);
+        player.method_5808(4.5, 71.0, 7.5, 180.0F, 0.0F);
+        player.equipStack(class_1304.MAINHAND, held);
+        return UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.MAIN_HAND, new class_3965(POS, side));
+    }
+
+    @Test
+    void shearsCarveWhiteAndBluePumpkins() {
+        List<List<Object>> colours = List.of(List.of(ModBlocks.WHITE_PUMPKIN, ModBlocks.CARVED_WHITE_PUMPKIN, ModItems.WHITE_PUMPKIN_SEEDS),
+                List.of(ModBlocks.BLUE_PUMPKIN, ModBlocks.CARVED_BLUE_PUMPKIN, ModItems.BLUE_PUMPKIN_SEEDS));
+        for (List<Object> colour : colours) {
+            class_1937 world = new class_1937(false);
+            world.method_8652(POS, ((class_2248) colour.get(0)).method_9564(), 3);
+            class_1799 shears = new class_1799(class_1802.field_8868);
+            assertEquals(class_1269.field_5812, use(world, shears, class_2350.field_11034));
+            assertEquals(((class_2248) colour.get(1)).method_9564().method_11657(class_2276.field_10748, class_2350.field_11034), world.method_8320(POS));
+            class_1799 seeds = ((class_1542) world.getEntities().get(0)).method_6983();
+            assertEquals(List.of(colour.get(2), 4), List.of(seeds.method_7909(), seeds.getCount()));
+            assertEquals(1, shears.getDamage());
+            assertEquals(class_3417.field_14619, world.getSounds().get(0).sound());
+
+            // The top face is not horizontal, so the carving faces away from the player (south).
+            world.method_8652(POS, ((class_2248) colour.get(0)).method_9564(), 3);
+            use(world, shears, class_2350.field_11036);
+            assertEquals(class_2350.field_11035, world.method_8320(POS).method_11654(class_2276.field_10748));
+        }
+    }
+
+    @Test
+    void carvingNeedsShearsAPumpkinAndTheServer() {
+        class_1937 client = new class_1937(true);
+        client.method_8652(POS, ModBlocks.WHITE_PUMPKIN.method_9564(), 3);
+        class_1799 shears = new class_1799(class_1802.field_8868);
+        assertEquals(class_1269.field_5812, use(client, shears, class_2350.field_11034));
+        assertEquals(ModBlocks.WHITE_PUMPKIN.method_9564(), client.method_8320(POS));
+        assertEquals(List.of(0, 0, 0), List.of(client.getEntities().size(), client.getSounds().size(), shears.getDamage()));
+
+        class_1937 world = new class_1937(false);
+        world.method_8652(POS, ModBlocks.BLUE_PUMPKIN.method_9564(), 3);
+        assertEquals(class_1269.field_5811, use(world, new class_1799(class_1802.field_8600), class_2350.field_11034));
+        world.method_8652(POS, class_2246.field_46282.method_9564(), 3);
+        assertEquals(class_1269.field_5811, use(world, new class_1799(class_1802.field_8868), class_2350.field_11034));
+        assertEquals(class_2246.field_46282.method_9564(), world.method_8320(POS));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class class_2246 {
     public static final class_2248 field_10147 = register("carved_pumpkin", new class_2276(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F)));
     public static final class_2248 field_10009 = register("jack_o_lantern", new class_2276(class_4970.class_2251.method_9637().method_9629(1.0F, 1.0F).method_9631(state -> 15)));
     public static final class_2248 field_9980 = register("crafting_table", new class_2304(class_4970.class_2251.method_9637().method_9629(2.5F, 2.5F)));
-    public static final class_2248 field_10379 = register("piston_head", new class_2248(class_4970.class_2251.method_9637().method_9629(1.5F, 1.5F)) {
+    public static final class_2248 field_10560 = register("piston", new class_2248(class_4970.class_2251.method_9637().method_9629(1.5F, 1.5F)) {
         @Override
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
             builder.method_11667(class_2741.field_12525);

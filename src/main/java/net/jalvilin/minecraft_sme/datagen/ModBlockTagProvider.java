@@ -2,6 +2,7 @@ package net.jalvilin.minecraft_sme.datagen;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
@@ -172,7 +173,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                     // Matches on the method_12832 string, not the field name, uppercased to
                     // compare with the keywords. For example "glass_pane" becomes "GLASS_PANE" and
                     // is kept out of this tag by "PANE".
-                    String name = class_7923.field_41175.method_10221(block).method_12832().toUpperCase();
+                    String name = class_7923.field_41175.method_10221(block).method_12832().toUpperCase(Locale.ROOT);
                     return name.contains("GLASS")
                         && !name.contains("TINTED")
                         && !name.contains("HARDENED")
@@ -197,7 +198,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 )
                 .filter(Objects::nonNull)
                 .filter(block -> {
-                    String name = class_7923.field_41175.method_10221(block).method_12832().toUpperCase();
+                    String name = class_7923.field_41175.method_10221(block).method_12832().toUpperCase(Locale.ROOT);
                     // "white_glass_pane" passes this filter. Any string containing "darkened" does
                     // not.
                     return name.contains("GLASS_PANE") && !name.contains("DARKENED");
@@ -218,7 +219,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 )
                 .filter(Objects::nonNull)
                 .filter(block -> {
-                    String name = class_7923.field_41175.method_10221(block).method_12832().toUpperCase();
+                    String name = class_7923.field_41175.method_10221(block).method_12832().toUpperCase(Locale.ROOT);
                     return name.contains("GRATE");
                 })
                 .distinct()

@@ -1,6 +1,7 @@
 package net.jalvilin.minecraft_sme.datagen;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
@@ -35,7 +36,7 @@ public class ModLangProvider extends FabricLanguageProvider {
         // Obsidian Stairs". An empty segment, as in "a__b" or an empty string, makes substring
         // throw.
         return Arrays.stream(path.split("_"))
-                .map(s -> s.substring(0, 1).toUpperCase() + s.substring(1))
+                .map(s -> s.substring(0, 1).toUpperCase(Locale.ROOT) + s.substring(1))
                 .collect(Collectors.joining(" "));
     }
 }

@@ -1,6 +1,7 @@
 package net.jalvilin.minecraft_sme.datagen;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 import java.util.Optional;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -137,7 +138,7 @@ public class ModModelProvider extends FabricModelProvider {
         // Identifiers accept only lower-case paths, so mixed input works:
         // "black_tinted_COBBLESTONE" and "BURGUNDY_WOOL" become "black_tinted_cobblestone" and
         // "burgundy_wool".
-        String id = blockName.toLowerCase();
+        String id = blockName.toLowerCase(Locale.ROOT);
 
         // 1. First check OUR registry (Where the custom lamps live)
         class_2248 block = class_7923.field_41175.method_10223(class_2960.method_60655("minecraft_sme", id));
@@ -867,8 +868,8 @@ public class ModModelProvider extends FabricModelProvider {
         baseBlock = getBlock(baseBlockName);
 
         class_4944 texMap = new class_4944()
-                .method_25868(class_4945.field_23018, class_2960.method_60655("minecraft_sme", "block/" + baseBlockName.toLowerCase()))
-                .method_25868(class_4945.field_23013, class_2960.method_60655("minecraft_sme", "block/" + baseBlockName.toLowerCase() + "_top"));
+                .method_25868(class_4945.field_23018, class_2960.method_60655("minecraft_sme", "block/" + baseBlockName.toLowerCase(Locale.ROOT)))
+                .method_25868(class_4945.field_23013, class_2960.method_60655("minecraft_sme", "block/" + baseBlockName.toLowerCase(Locale.ROOT) + "_top"));
 
         // The model and blockstate are written by hand here, so _A must not also be passed to
         // method_25641.
@@ -953,7 +954,7 @@ public class ModModelProvider extends FabricModelProvider {
         String path = "block/" + blockName + "_" + type;
         // Lower-casing is required because identifiers reject upper case.
         // "block/REDSTONE_LAMP_RED" becomes "block/redstone_lamp_red".
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         // The lit model uses the texture path with no suffix. The unlit one below adds "_off", so
         // each color needs "redstone_lamp_red" and "redstone_lamp_red_off" texture files.
@@ -985,7 +986,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1012,7 +1013,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1039,7 +1040,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1066,7 +1067,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1093,7 +1094,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1120,7 +1121,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1147,7 +1148,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1174,7 +1175,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,
@@ -1201,7 +1202,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // Just add the path that matches your file structure!
         path = "block/" + blockName + "_" + type;
-        path = path.toLowerCase();
+        path = path.toLowerCase(Locale.ROOT);
 
         on = class_4943.field_22972.method_25847(
                 baseBlock,

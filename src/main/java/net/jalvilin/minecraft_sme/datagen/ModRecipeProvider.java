@@ -1,6 +1,7 @@
 package net.jalvilin.minecraft_sme.datagen;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -91,7 +92,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // "carved_" + "SMOOTH_STONE" becomes "carved_smooth_stone". Because of this,
         // "BLACK_TINTED_SMOOTH_STONE" and "BLACK_TINTED" + "_smooth_stone" resolve to the same
         // item.
-        String id = blockName.toLowerCase();
+        String id = blockName.toLowerCase(Locale.ROOT);
 
         // 1. Try to find it in the mod's namespace (minecraft_sme)
         class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60655("minecraft_sme", id));
@@ -1750,7 +1751,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     .method_10454(getItem(dyeName))
                     .method_10442(method_32807(getItem(dyeName)), method_10426(getItem(dyeName)))
                     .method_10442(method_32807(class_1802.field_8260), method_10426(class_1802.field_8260))
-                    .method_36443(exporter, colorName.toLowerCase() + "_terracotta_shapeless");
+                    .method_36443(exporter, colorName.toLowerCase(Locale.ROOT) + "_terracotta_shapeless");
         }
 
         // 2. TURQUOISE Terracotta
@@ -1781,7 +1782,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     .method_10454(getItem(dyeName))
                     .method_10442(method_32807(getItem(dyeName)), method_10426(getItem(dyeName)))
                     .method_10442(method_32807(class_1802.field_8260), method_10426(class_1802.field_8260))
-                    .method_36443(exporter, colorName.toLowerCase() + "_terracotta_shapeless");
+                    .method_36443(exporter, colorName.toLowerCase(Locale.ROOT) + "_terracotta_shapeless");
         }
 
         // 3. BURGUNDY Terracotta
@@ -1810,7 +1811,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     .method_10454(getItem(dyeName))
                     .method_10442(method_32807(getItem(dyeName)), method_10426(getItem(dyeName)))
                     .method_10442(method_32807(class_1802.field_8260), method_10426(class_1802.field_8260))
-                    .method_36443(exporter, colorName.toLowerCase() + "_terracotta_shapeless");
+                    .method_36443(exporter, colorName.toLowerCase(Locale.ROOT) + "_terracotta_shapeless");
         }
 
         // 4. LIGHT_GREEN Terracotta
@@ -1839,7 +1840,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     .method_10454(getItem(dyeName))
                     .method_10442(method_32807(getItem(dyeName)), method_10426(getItem(dyeName)))
                     .method_10442(method_32807(class_1802.field_8260), method_10426(class_1802.field_8260))
-                    .method_36443(exporter, colorName.toLowerCase() + "_terracotta_shapeless");
+                    .method_36443(exporter, colorName.toLowerCase(Locale.ROOT) + "_terracotta_shapeless");
         }
 
         // 5. DARK_GREEN Terracotta
@@ -1868,7 +1869,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     .method_10454(getItem(dyeName))
                     .method_10442(method_32807(getItem(dyeName)), method_10426(getItem(dyeName)))
                     .method_10442(method_32807(class_1802.field_8260), method_10426(class_1802.field_8260))
-                    .method_36443(exporter, colorName.toLowerCase() + "_terracotta_shapeless");
+                    .method_36443(exporter, colorName.toLowerCase(Locale.ROOT) + "_terracotta_shapeless");
         }
 
         // 6. LIGHT_PINK Terracotta
@@ -1897,7 +1898,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     .method_10454(getItem(dyeName))
                     .method_10442(method_32807(getItem(dyeName)), method_10426(getItem(dyeName)))
                     .method_10442(method_32807(class_1802.field_8260), method_10426(class_1802.field_8260))
-                    .method_36443(exporter, colorName.toLowerCase() + "_terracotta_shapeless");
+                    .method_36443(exporter, colorName.toLowerCase(Locale.ROOT) + "_terracotta_shapeless");
         }
 
         // ===================================================================================

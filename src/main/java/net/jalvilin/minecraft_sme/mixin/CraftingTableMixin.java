@@ -129,7 +129,7 @@ public abstract class CraftingTableMixin extends class_2248 {
             if (!tableState.method_27852(class_2246.field_9980)) return false;
             if (tableState.method_11654(FACING) != dir.method_10153()) return false; // false as in this is not a super crafting table
 
-            if (!pistonState.method_27852(class_2246.field_10379)) return false;
+            if (!pistonState.method_27852(class_2246.field_10560)) return false;
             if (pistonState.method_11654(class_2741.field_12525) != dir.method_10153()) return false;
         }
         return true;

@@ -134,7 +134,7 @@ class BlocksInWorldTest {
             class_1802.field_8155, class_1802.field_8601, ModBlocks.REDSTONE_HEART);
     }
 
-    /** Drops the items on the centre, then builds tables and piston heads on the four horizontal sides, facing in. */
+    /** Drops the items on the centre, then builds tables and pistons on the four horizontal sides, facing in. */
     private static class_1937 ritual(boolean client, List<class_1935> items, boolean lastTableFacesAway) {
         class_1937 world = new class_1937(client);
         items.forEach(item -> world.method_8649(new class_1542(world, 0.5, 64.25, 0.5, new class_1799(item))));
@@ -144,7 +144,7 @@ class BlocksInWorldTest {
             class_2338 table = POS.method_10093(side);
             class_2350 facing = side == class_2350.field_11034 && lastTableFacesAway ? side : side.method_10153();
             world.method_8652(table, class_2246.field_9980.method_9605(new class_1750(new class_3965(table, facing))), 3);
-            world.method_8652(table.method_10093(side), class_2246.field_10379.method_9564().method_11657(class_2741.field_12525, side.method_10153()), 3);
+            world.method_8652(table.method_10093(side), class_2246.field_10560.method_9564().method_11657(class_2741.field_12525, side.method_10153()), 3);
         }
         return world;
     }
