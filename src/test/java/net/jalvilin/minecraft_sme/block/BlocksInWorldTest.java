@@ -11,7 +11,6 @@ import net.jalvilin.minecraft_sme.block.CheckRedstoneLamp.PowerStatus;
 import net.jalvilin.minecraft_sme.entity.CommandBlockHologramEntity;
 import net.minecraft.class_1542;
 import net.minecraft.class_1750;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1935;
