@@ -653,19 +653,19 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Structure: {Color}_WOOL, {Color}_DYE, {Color}_WOOL_STAIRS, {Color}_WOOL_SLAB, {Color}_WOOL_WALL
         // ==================================================================================
         {
-            // Every name in this block is derived from c. A colour block therefore needs {C}_WOOL,
-            // {C}_DYE, {C}_WOOL_STAIRS, {C}_WOOL_SLAB and {C}_WOOL_WALL in one of the two
+            // Every name in this block is derived from colorName. A colour block therefore needs
+            // {C}_WOOL, {C}_DYE, {C}_WOOL_STAIRS, {C}_WOOL_SLAB and {C}_WOOL_WALL in one of the two
             // namespaces, or getItem throws and generation stops here.
-            String c = "BURGUNDY";
-            // The stairs, slab and wall names are built from woolName rather than from c. That
-            // gives "BURGUNDY_WOOL_STAIRS", not "BURGUNDY_STAIRS".
-            String woolName = c + "_WOOL";
+            String colorName = "BURGUNDY";
+            // The stairs, slab and wall names are built from woolName rather than from colorName.
+            // That gives "BURGUNDY_WOOL_STAIRS", not "BURGUNDY_STAIRS".
+            String woolName = colorName + "_WOOL";
             // In this block woolBlock is both an output (dye plus the wool key) and the input for
             // the stairs, slab and wall recipes.
             class_1792 woolBlock = getItem(woolName);       // Block (Base)
             // Fetched by name, so a mod "burgundy_dye" is used before any vanilla id of the same
             // name.
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             // Five getItem calls run before any recipe is built. A typo in any of the five names
             // aborts the block before it exports anything.
@@ -727,13 +727,13 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             // GREEN, LIME, CYAN, LIGHT_BLUE, PURPLE, MAGENTA, PINK, WHITE, LIGHT_GRAY, GRAY, BLACK
             // and BROWN. Only BURGUNDY, DARK_GREEN, LIGHT_GREEN, TURQUOISE, LIGHT_PINK and CREAM
             // build one.
-            String c = "RED";
-            String woolName = c + "_WOOL";
+            String colorName = "RED";
+            String woolName = colorName + "_WOOL";
             // "RED_WOOL" is looked up in the mod namespace first and, failing that, in
             // "minecraft".
             class_1792 woolBlock = getItem(woolName);
             // "RED_DYE" follows the same two-step lookup as every name here.
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -780,10 +780,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // ORANGE follows the RED layout: six recipes, no wool recipe, only the prefix changes.
-            String c = "ORANGE";
-            String woolName = c + "_WOOL";
+            String colorName = "ORANGE";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -827,10 +827,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // YELLOW follows the RED layout with the prefix changed.
-            String c = "YELLOW";
-            String woolName = c + "_WOOL";
+            String colorName = "YELLOW";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -873,14 +873,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         {
             // DARK_GREEN follows the BURGUNDY layout, so it also builds DARK_GREEN_WOOL from the
             // wool key plus the dye.
-            String c = "DARK_GREEN";
-            String woolName = c + "_WOOL";
+            String colorName = "DARK_GREEN";
+            String woolName = colorName + "_WOOL";
             // Used both as the output of the dye recipe below and as the input of the stairs, slab
             // and wall recipes.
             class_1792 woolBlock = getItem(woolName);
             // The dye fetched here is also produced in the dye section further down, from
             // class_1802.field_8408 and class_1802.field_8226.
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -930,10 +930,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // GREEN follows the RED layout, with no wool recipe.
-            String c = "GREEN";
-            String woolName = c + "_WOOL";
+            String colorName = "GREEN";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -978,10 +978,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // LIME follows the RED layout, with no wool recipe.
-            String c = "LIME";
-            String woolName = c + "_WOOL";
+            String colorName = "LIME";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1020,10 +1020,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // LIGHT_GREEN follows the BURGUNDY layout and includes the wool recipe.
-            String c = "LIGHT_GREEN";
-            String woolName = c + "_WOOL";
+            String colorName = "LIGHT_GREEN";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1070,10 +1070,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // TURQUOISE follows the BURGUNDY layout and includes the wool recipe.
-            String c = "TURQUOISE";
-            String woolName = c + "_WOOL";
+            String colorName = "TURQUOISE";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1119,10 +1119,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // CYAN follows the RED layout, with no wool recipe.
-            String c = "CYAN";
-            String woolName = c + "_WOOL";
+            String colorName = "CYAN";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1161,10 +1161,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // LIGHT_BLUE follows the RED layout, with no wool recipe.
-            String c = "LIGHT_BLUE";
-            String woolName = c + "_WOOL";
+            String colorName = "LIGHT_BLUE";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1203,10 +1203,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // PURPLE follows the RED layout, with no wool recipe.
-            String c = "PURPLE";
-            String woolName = c + "_WOOL";
+            String colorName = "PURPLE";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1245,10 +1245,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // MAGENTA follows the RED layout, with no wool recipe.
-            String c = "MAGENTA";
-            String woolName = c + "_WOOL";
+            String colorName = "MAGENTA";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1287,10 +1287,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // PINK follows the RED layout, with no wool recipe.
-            String c = "PINK";
-            String woolName = c + "_WOOL";
+            String colorName = "PINK";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1329,10 +1329,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // LIGHT_PINK follows the BURGUNDY layout and includes the wool recipe.
-            String c = "LIGHT_PINK";
-            String woolName = c + "_WOOL";
+            String colorName = "LIGHT_PINK";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1379,10 +1379,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         {
             // WHITE follows the RED layout, with no wool recipe. WHITE_DYE is also used by the
             // sea-lantern and lamp blocks below.
-            String c = "WHITE";
-            String woolName = c + "_WOOL";
+            String colorName = "WHITE";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1421,10 +1421,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // LIGHT_GRAY follows the RED layout, with no wool recipe.
-            String c = "LIGHT_GRAY";
-            String woolName = c + "_WOOL";
+            String colorName = "LIGHT_GRAY";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1463,10 +1463,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // GRAY follows the RED layout, with no wool recipe.
-            String c = "GRAY";
-            String woolName = c + "_WOOL";
+            String colorName = "GRAY";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1505,10 +1505,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // BLACK follows the RED layout, with no wool recipe.
-            String c = "BLACK";
-            String woolName = c + "_WOOL";
+            String colorName = "BLACK";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1547,10 +1547,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // ==================================================================================
         {
             // BROWN follows the RED layout, with no wool recipe.
-            String c = "BROWN";
-            String woolName = c + "_WOOL";
+            String colorName = "BROWN";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -1590,10 +1590,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         {
             // CREAM follows the BURGUNDY layout and is the last colour block that builds its own
             // wool.
-            String c = "CREAM";
-            String woolName = c + "_WOOL";
+            String colorName = "CREAM";
+            String woolName = colorName + "_WOOL";
             class_1792 woolBlock = getItem(woolName);
-            class_1792 dyeItem = getItem(c + "_DYE");
+            class_1792 dyeItem = getItem(colorName + "_DYE");
 
             class_1792 stairs = getItem(woolName + "_STAIRS");
             class_1792 slab = getItem(woolName + "_SLAB");
@@ -3598,9 +3598,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // --- BLACK_TINTED_COBBLESTONE ---
         {
             String colorName = "BLACK";
-            String Ending = "_TINTED";
+            String ending = "_TINTED";
             // baseName is "BLACK_TINTED". Every name in the block is built from it.
-            String baseName = colorName + Ending;
+            String baseName = colorName + ending;
             String dyeName = colorName + "_dye";
 
             String brickName = baseName + "_COBBLESTONE";
@@ -3650,8 +3650,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // --- BLACK_TINTED_SMOOTH_STONE ---
         {
             String colorName = "BLACK";
-            String Ending = "_TINTED";
-            String baseName = colorName + Ending;
+            String ending = "_TINTED";
+            String baseName = colorName + ending;
             String dyeName = colorName + "_dye";
 
             String brickName = baseName + "_SMOOTH_STONE";
@@ -3708,7 +3708,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
             // ========= Carved Smooth Stone =============
 
-            class_1792 baseCobbleBlock1 = getItem(baseName + "_COBBLESTONE");
             // "BLACK_TINTED" + "_carved_smooth_stone" becomes "black_tinted_carved_smooth_stone"
             // after lower-casing.
             class_1792 baseCarvedSmoothBlock = getItem(baseName + "_carved_smooth_stone");
@@ -3717,13 +3716,13 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
             // ModBlocks.CARVED_SMOOTH_STONE plus the dye give one tinted carved block, saved as
             // "_1".
-            class_2450.method_10447(class_7800.field_40634, baseCarvedSmoothBlock).method_10454(ModBlocks.CARVED_SMOOTH_STONE).method_10454(getItem(dyeName)).method_10442(method_32807(baseCobbleBlock1), method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_1");
+            class_2450.method_10447(class_7800.field_40634, baseCarvedSmoothBlock).method_10454(ModBlocks.CARVED_SMOOTH_STONE).method_10454(getItem(dyeName)).method_10442(method_32807(baseCobbleBlock), method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_1");
 
             // Carved block cut from the tinted smooth stone.
-            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseSmoothBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock1), class_2446.method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter");
+            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseSmoothBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock), class_2446.method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter");
 
             // Carved block cut straight from the tinted cobblestone, saved as "_stonecutter_1".
-            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseCobbleBlock1}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock1), class_2446.method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter_1");
+            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseCobbleBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock), class_2446.method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter_1");
         }
 
         // ===================================================================================
@@ -3732,8 +3731,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             // Same layout as BLACK_TINTED_COBBLESTONE, with BROWN in the names and "brown_dye" as
             // the dye.
             String colorName = "BROWN";
-            String Ending = "_TINTED";
-            String baseName = colorName + Ending;
+            String ending = "_TINTED";
+            String baseName = colorName + ending;
             String dyeName = colorName + "_dye";
 
             String brickName = baseName + "_COBBLESTONE";
@@ -3774,8 +3773,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         {
             // Same layout as BLACK_TINTED_SMOOTH_STONE, with BROWN in the names.
             String colorName = "BROWN";
-            String Ending = "_TINTED";
-            String baseName = colorName + Ending;
+            String ending = "_TINTED";
+            String baseName = colorName + ending;
             String dyeName = colorName + "_dye";
 
             String brickName = baseName + "_SMOOTH_STONE";
@@ -3821,16 +3820,15 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
             // ========= Carved Smooth Stone =============
 
-            class_1792 baseCobbleBlock1 = getItem(baseName + "_COBBLESTONE");
             // Resolves "brown_tinted_carved_smooth_stone".
             class_1792 baseCarvedSmoothBlock = getItem(baseName + "_carved_smooth_stone");
             class_1792 baseSmoothBlock = getItem(baseName + "_smooth_stone");
 
-            class_2450.method_10447(class_7800.field_40634, baseCarvedSmoothBlock).method_10454(ModBlocks.CARVED_SMOOTH_STONE).method_10454(getItem(dyeName)).method_10442(method_32807(baseCobbleBlock1), method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_1");
+            class_2450.method_10447(class_7800.field_40634, baseCarvedSmoothBlock).method_10454(ModBlocks.CARVED_SMOOTH_STONE).method_10454(getItem(dyeName)).method_10442(method_32807(baseCobbleBlock), method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_1");
 
-            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseSmoothBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock1), class_2446.method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter");
+            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseSmoothBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock), class_2446.method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter");
 
-            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseCobbleBlock1}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock1), class_2446.method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter_1");
+            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseCobbleBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock), class_2446.method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter_1");
         }
 
         // ===================================================================================
@@ -3838,8 +3836,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         {
             // Same layout as the other tinted cobblestone blocks, with CREAM and "cream_dye".
             String colorName = "CREAM";
-            String Ending = "_TINTED";
-            String baseName = colorName + Ending;
+            String ending = "_TINTED";
+            String baseName = colorName + ending;
             String dyeName = colorName + "_dye";
 
             String brickName = baseName + "_COBBLESTONE";
@@ -3880,8 +3878,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         {
             // Same layout as the other tinted smooth-stone blocks, with CREAM.
             String colorName = "CREAM";
-            String Ending = "_TINTED";
-            String baseName = colorName + Ending;
+            String ending = "_TINTED";
+            String baseName = colorName + ending;
             String dyeName = colorName + "_dye";
 
             String brickName = baseName + "_SMOOTH_STONE";
@@ -3925,26 +3923,25 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
             // ========= Carved Smooth Stone =============
 
-            class_1792 baseCobbleBlock1 = getItem(baseName + "_COBBLESTONE");
             // Resolves "cream_tinted_carved_smooth_stone".
             class_1792 baseCarvedSmoothBlock = getItem(baseName + "_carved_smooth_stone");
             class_1792 baseSmoothBlock = getItem(baseName + "_smooth_stone");
 
-            class_2450.method_10447(class_7800.field_40634, baseCarvedSmoothBlock).method_10454(ModBlocks.CARVED_SMOOTH_STONE).method_10454(getItem(dyeName)).method_10442(method_32807(baseCobbleBlock1), method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_1");
+            class_2450.method_10447(class_7800.field_40634, baseCarvedSmoothBlock).method_10454(ModBlocks.CARVED_SMOOTH_STONE).method_10454(getItem(dyeName)).method_10442(method_32807(baseCobbleBlock), method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_1");
 
-            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseSmoothBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock1), class_2446.method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter");
+            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseSmoothBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock), class_2446.method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter");
 
-            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseCobbleBlock1}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock1), class_2446.method_10426(baseCobbleBlock1)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter_1");
+            class_3981.method_17968(class_1856.method_8091(new class_1935[]{baseCobbleBlock}), class_7800.field_40634, baseCarvedSmoothBlock).method_17970(class_2446.method_32807(baseCobbleBlock), class_2446.method_10426(baseCobbleBlock)).method_36443(exporter, baseCarvedSmoothBlock + "_stonecutter_1");
         }
 
         // ===================================================================================
         // --- PRISMARINE_BRICK ---
         {
             String colorName = "PRISMARINE";
-            String Ending = "_BRICK";
-            String baseName = colorName + Ending;
+            String ending = "_BRICK";
+            String baseName = colorName + ending;
             // altBaseName is "DARK_PRISMARINE_BRICK". Its stairs, slab and wall take that prefix.
-            String altBaseName = "DARK_" + colorName + Ending;
+            String altBaseName = "DARK_" + colorName + ending;
 
             // Names for all versions
             String brickName = baseName + "S";
@@ -4004,61 +4001,61 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                     .method_36443(exporter, baseRuneBlank + "_stonecutter_2");
 
             // Each rune from A to H is cut only from the blank, so each costs one blank.
-            class_1792 baseRune = getItem(runeBlockName + "_A");
+            class_1792 baseRuneA = getItem(runeBlockName + "_A");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune)
+                            class_7800.field_40634, baseRuneA)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune + "_stonecutter");
+                    .method_36443(exporter, baseRuneA + "_stonecutter");
 
-            class_1792 baseRune1 = getItem(runeBlockName + "_B");
+            class_1792 baseRuneB = getItem(runeBlockName + "_B");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune1)
+                            class_7800.field_40634, baseRuneB)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune1 + "_stonecutter");
+                    .method_36443(exporter, baseRuneB + "_stonecutter");
 
-            class_1792 baseRune2 = getItem(runeBlockName + "_C");
+            class_1792 baseRuneC = getItem(runeBlockName + "_C");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune2)
+                            class_7800.field_40634, baseRuneC)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune2 + "_stonecutter");
+                    .method_36443(exporter, baseRuneC + "_stonecutter");
 
-            class_1792 baseRune3 = getItem(runeBlockName + "_D");
+            class_1792 baseRuneD = getItem(runeBlockName + "_D");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune3)
+                            class_7800.field_40634, baseRuneD)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune3 + "_stonecutter");
+                    .method_36443(exporter, baseRuneD + "_stonecutter");
 
-            class_1792 baseRune4 = getItem(runeBlockName + "_E");
+            class_1792 baseRuneE = getItem(runeBlockName + "_E");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune4)
+                            class_7800.field_40634, baseRuneE)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune4 + "_stonecutter");
+                    .method_36443(exporter, baseRuneE + "_stonecutter");
 
-            class_1792 baseRune5 = getItem(runeBlockName + "_F");
+            class_1792 baseRuneF = getItem(runeBlockName + "_F");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune5)
+                            class_7800.field_40634, baseRuneF)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune5 + "_stonecutter");
+                    .method_36443(exporter, baseRuneF + "_stonecutter");
 
-            class_1792 baseRune6 = getItem(runeBlockName + "_G");
+            class_1792 baseRuneG = getItem(runeBlockName + "_G");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune6)
+                            class_7800.field_40634, baseRuneG)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune6 + "_stonecutter");
+                    .method_36443(exporter, baseRuneG + "_stonecutter");
 
-            class_1792 baseRune7 = getItem(runeBlockName + "_H");
+            class_1792 baseRuneH = getItem(runeBlockName + "_H");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseRuneBlank}),
-                            class_7800.field_40634, baseRune7)
+                            class_7800.field_40634, baseRuneH)
                     .method_17970(class_2446.method_32807(baseRuneBlank), class_2446.method_10426(baseRuneBlank))
-                    .method_36443(exporter, baseRune7 + "_stonecutter");
+                    .method_36443(exporter, baseRuneH + "_stonecutter");
 
             // Darkened Versions
 
@@ -4568,114 +4565,114 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
             // Type A
 
-            class_1792 baseSwirlType = getItem(swirlBlockName + "_A");
+            class_1792 baseSwirlTypeA = getItem(swirlBlockName + "_A");
 
             // Swirl A has eight sources, with suffixes from "_stonecutter" to "_stonecutter_7". A
             // new source needs the next free suffix.
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(baseBlock), class_2446.method_10426(baseBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseDarkBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(baseDarkBlock), class_2446.method_10426(baseDarkBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter_1");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter_1");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{basePolishedBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(basePolishedBlock),
                             class_2446.method_10426(basePolishedBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter_2");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter_2");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseDarkPolishedBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(baseDarkPolishedBlock),
                             class_2446.method_10426(baseDarkPolishedBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter_3");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter_3");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseBrickBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(baseBrickBlock),
                             class_2446.method_10426(baseBrickBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter_4");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter_4");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseDarkBrickBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(baseDarkBrickBlock),
                             class_2446.method_10426(baseDarkBrickBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter_5");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter_5");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseSmoothBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(baseSmoothBlock),
                             class_2446.method_10426(baseSmoothBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter_6");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter_6");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseDarkSmoothBlock}),
-                            class_7800.field_40634, baseSwirlType)
+                            class_7800.field_40634, baseSwirlTypeA)
                     .method_17970(class_2446.method_32807(baseDarkSmoothBlock),
                             class_2446.method_10426(baseDarkSmoothBlock))
-                    .method_36443(exporter, baseSwirlType + "_stonecutter_7");
+                    .method_36443(exporter, baseSwirlTypeA + "_stonecutter_7");
 
             // Type B
 
-            class_1792 baseSwirlType1 = getItem(swirlBlockName + "_B");
+            class_1792 baseSwirlTypeB = getItem(swirlBlockName + "_B");
 
             // Swirl B has four light sources, named "_stonecutter" to "_3".
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseBlock}),
-                            class_7800.field_40634, baseSwirlType1)
+                            class_7800.field_40634, baseSwirlTypeB)
                     .method_17970(class_2446.method_32807(baseBlock), class_2446.method_10426(baseBlock))
-                    .method_36443(exporter, baseSwirlType1 + "_stonecutter");
+                    .method_36443(exporter, baseSwirlTypeB + "_stonecutter");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{basePolishedBlock}),
-                            class_7800.field_40634, baseSwirlType1)
+                            class_7800.field_40634, baseSwirlTypeB)
                     .method_17970(class_2446.method_32807(basePolishedBlock),
                             class_2446.method_10426(basePolishedBlock))
-                    .method_36443(exporter, baseSwirlType1 + "_stonecutter_1");
+                    .method_36443(exporter, baseSwirlTypeB + "_stonecutter_1");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseBrickBlock}),
-                            class_7800.field_40634, baseSwirlType1)
+                            class_7800.field_40634, baseSwirlTypeB)
                     .method_17970(class_2446.method_32807(baseBrickBlock),
                             class_2446.method_10426(baseBrickBlock))
-                    .method_36443(exporter, baseSwirlType1 + "_stonecutter_2");
+                    .method_36443(exporter, baseSwirlTypeB + "_stonecutter_2");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseSmoothBlock}),
-                            class_7800.field_40634, baseSwirlType1)
+                            class_7800.field_40634, baseSwirlTypeB)
                     .method_17970(class_2446.method_32807(baseSmoothBlock),
                             class_2446.method_10426(baseSmoothBlock))
-                    .method_36443(exporter, baseSwirlType1 + "_stonecutter_3");
+                    .method_36443(exporter, baseSwirlTypeB + "_stonecutter_3");
 
             // Type C
 
-            class_1792 baseSwirlType2 = getItem(swirlBlockName + "_C");
+            class_1792 baseSwirlTypeC = getItem(swirlBlockName + "_C");
 
             // Swirl C has the same four sources as swirl B.
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseBlock}),
-                            class_7800.field_40634, baseSwirlType2)
+                            class_7800.field_40634, baseSwirlTypeC)
                     .method_17970(class_2446.method_32807(baseBlock), class_2446.method_10426(baseBlock))
-                    .method_36443(exporter, baseSwirlType2 + "_stonecutter");
+                    .method_36443(exporter, baseSwirlTypeC + "_stonecutter");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{basePolishedBlock}),
-                            class_7800.field_40634, baseSwirlType2)
+                            class_7800.field_40634, baseSwirlTypeC)
                     .method_17970(class_2446.method_32807(basePolishedBlock),
                             class_2446.method_10426(basePolishedBlock))
-                    .method_36443(exporter, baseSwirlType2 + "_stonecutter_1");
+                    .method_36443(exporter, baseSwirlTypeC + "_stonecutter_1");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseBrickBlock}),
-                            class_7800.field_40634, baseSwirlType2)
+                            class_7800.field_40634, baseSwirlTypeC)
                     .method_17970(class_2446.method_32807(baseBrickBlock),
                             class_2446.method_10426(baseBrickBlock))
-                    .method_36443(exporter, baseSwirlType2 + "_stonecutter_2");
+                    .method_36443(exporter, baseSwirlTypeC + "_stonecutter_2");
             class_3981.method_17968(class_1856.method_8091(
                             new class_1935[]{baseSmoothBlock}),
-                            class_7800.field_40634, baseSwirlType2)
+                            class_7800.field_40634, baseSwirlTypeC)
                     .method_17970(class_2446.method_32807(baseSmoothBlock),
                             class_2446.method_10426(baseSmoothBlock))
-                    .method_36443(exporter, baseSwirlType2 + "_stonecutter_3");
+                    .method_36443(exporter, baseSwirlTypeC + "_stonecutter_3");
 
             // Triangles
 
