@@ -45,8 +45,8 @@ public class ModModelProvider extends FabricModelProvider {
      * a hole.
      */
     public static final class_4942 PUMPKIN_EMISSIVE = new class_4942(
-            java.util.Optional.of(class_2960.method_60655("minecraft_sme", "block/pumpkin_emissive")),
-            java.util.Optional.empty(),
+            Optional.of(class_2960.method_60655("minecraft_sme", "block/pumpkin_emissive")),
+            Optional.empty(),
             // We added our custom slot to the texture requirements!
             new class_4945[]{class_4945.field_23013, class_4945.field_23018, class_4945.field_23016, FRONT_EMISSIVE}
     );
@@ -58,8 +58,8 @@ public class ModModelProvider extends FabricModelProvider {
      */
     public static final class_4945 EMISSIVE_SLOT = class_4945.method_27043("emissive");
     public static final class_4942 EMISSIVE_CUBE_ALL = new class_4942(
-            java.util.Optional.of(class_2960.method_60655("minecraft_sme", "block/emissive_cube_all")),
-            java.util.Optional.empty(),
+            Optional.of(class_2960.method_60655("minecraft_sme", "block/emissive_cube_all")),
+            Optional.empty(),
             new class_4945[]{class_4945.field_23010, EMISSIVE_SLOT}
     );
 
@@ -144,7 +144,7 @@ public class ModModelProvider extends FabricModelProvider {
         class_2248 block = class_7923.field_41175.method_10223(class_2960.method_60655("minecraft_sme", id));
 
         // 2. If it's not ours, check VANILLA
-        if (block == net.minecraft.class_2246.field_10124) {
+        if (block == class_2246.field_10124) {
             // The lookup hands back its default block, not null, for an unknown id, which is why
             // both checks compare against that block. A mod block wins over a vanilla block with
             // the same path. Names like "OBSIDIAN" or "smooth_stone" only reach the vanilla block
@@ -153,7 +153,7 @@ public class ModModelProvider extends FabricModelProvider {
         }
 
         // 3. If it still doesn't exist, YELL ON STARTUP instead of silently failing
-        if (block == net.minecraft.class_2246.field_10124) {
+        if (block == class_2246.field_10124) {
             // An IllegalStateException here ends data generation. The message carries the name as
             // it was passed in, before lower-casing, so it can be searched for in this file.
             throw new IllegalStateException("ORGANIZATION ERROR: Could not find '" + blockName + "' in " + this.getClass().getSimpleName() + ".java. Check your spelling!");
@@ -178,7 +178,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // --- WHITE PUMPKIN ---
         // 1. General (Horizontal facing)
-        class_4944 pumpkinMap = new class_4944()
+        class_4944 whitePumpkinMap = new class_4944()
                 .method_25868(class_4945.field_23013, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_top"))
                 .method_25868(class_4945.field_23018, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_side"));
 
@@ -188,7 +188,7 @@ public class ModModelProvider extends FabricModelProvider {
         // In the attached-stem map, west is left unrotated and north, east and south turn by 90,
         // 180 and 270. The white and blue copies must stay identical for both stems to face the
         // same way.
-        blockStateModelGenerator.method_35868(ModBlocks.WHITE_PUMPKIN, pumpkinMap, class_4943.field_22977);
+        blockStateModelGenerator.method_35868(ModBlocks.WHITE_PUMPKIN, whitePumpkinMap, class_4943.field_22977);
 
         // 2. White Pumpkin Stem (MultiVariant 8 stages)
         blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.WHITE_PUMPKIN_STEM).method_25775(class_4926.method_25783(class_2741.field_12550)
@@ -202,36 +202,36 @@ public class ModModelProvider extends FabricModelProvider {
                 .method_25793(class_2350.field_11039, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")))));
 
         // 4. Carved White Pumpkin Models
-        class_4944 pumpkinMap1 = new class_4944()
+        class_4944 carvedWhitePumpkinMap = new class_4944()
                 .method_25868(class_4945.field_23013, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_top"))
                 .method_25868(class_4945.field_23018, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_side"))
                 .method_25868(class_4945.field_23016, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_carved"));
         // The carved map adds a third slot, filled with the "_carved" texture of WHITE_PUMPKIN.
         // The carved block therefore reuses the uncarved pumpkin's top and side images.
-        blockStateModelGenerator.method_25550(ModBlocks.CARVED_WHITE_PUMPKIN, pumpkinMap1);
+        blockStateModelGenerator.method_25550(ModBlocks.CARVED_WHITE_PUMPKIN, carvedWhitePumpkinMap);
 
         // 5. Carved White Pumpkin Item Icon
         blockStateModelGenerator.method_25540(ModBlocks.CARVED_WHITE_PUMPKIN);
 
-        // 6. Lit White Pumpkin Models (The Hybrid Solution)
-        class_4944 pumpkinMap2 = new class_4944()
+        // 6. Lit White Pumpkin Models
+        class_4944 litWhitePumpkinMap = new class_4944()
                 .method_25868(class_4945.field_23013, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_top"))
                 .method_25868(class_4945.field_23018, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_side"))
                 .method_25868(class_4945.field_23016, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_lit"))
                 .method_25868(FRONT_EMISSIVE, class_4944.method_25866(ModBlocks.WHITE_PUMPKIN, "_overlay")); // Add our overlay link!
 
-        // This writes only the lit model, named after LIT_WHITE_PUMPKIN. pumpkinMap2 fills the
-        // four slots PUMPKIN_EMISSIVE requires, with the "_lit" face image and the "_overlay" glow
-        // image both taken from WHITE_PUMPKIN's texture names.
-        PUMPKIN_EMISSIVE.method_25846(ModBlocks.LIT_WHITE_PUMPKIN, pumpkinMap2, blockStateModelGenerator.field_22831);
+        // This writes only the lit model, named after LIT_WHITE_PUMPKIN. litWhitePumpkinMap fills
+        // the four slots PUMPKIN_EMISSIVE requires, with the "_lit" face image and the "_overlay"
+        // glow image both taken from WHITE_PUMPKIN's texture names.
+        PUMPKIN_EMISSIVE.method_25846(ModBlocks.LIT_WHITE_PUMPKIN, litWhitePumpkinMap, blockStateModelGenerator.field_22831);
 
         // --- BLUE PUMPKIN ---
         // 1. General (Horizontal facing)
-        class_4944 pumpkinMap3 = new class_4944()
+        class_4944 bluePumpkinMap = new class_4944()
                 .method_25868(class_4945.field_23013, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_top"))
                 .method_25868(class_4945.field_23018, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_side"));
 
-        blockStateModelGenerator.method_35868(ModBlocks.BLUE_PUMPKIN, pumpkinMap3, class_4943.field_22977);
+        blockStateModelGenerator.method_35868(ModBlocks.BLUE_PUMPKIN, bluePumpkinMap, class_4943.field_22977);
 
         // 2. Blue Pumpkin Stem (MultiVariant 8 stages)
         blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.BLUE_PUMPKIN_STEM).method_25775(class_4926.method_25783(class_2741.field_12550)
@@ -245,14 +245,14 @@ public class ModModelProvider extends FabricModelProvider {
                 .method_25793(class_2350.field_11039, class_4935.method_25824().method_25828(class_4936.field_22887, class_2960.method_60656("block/attached_pumpkin_stem")))));
 
         // 4. Carved Blue Pumpkin Models
-        class_4944 pumpkinMap4 = new class_4944()
+        class_4944 carvedBluePumpkinMap = new class_4944()
                 .method_25868(class_4945.field_23013, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_top"))
                 .method_25868(class_4945.field_23018, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_side"))
                 .method_25868(class_4945.field_23016, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_carved"));
-        blockStateModelGenerator.method_25550(ModBlocks.CARVED_BLUE_PUMPKIN, pumpkinMap4);
+        blockStateModelGenerator.method_25550(ModBlocks.CARVED_BLUE_PUMPKIN, carvedBluePumpkinMap);
 
-        // 5. Lit Blue Pumpkin Models (The Hybrid Solution)
-        class_4944 pumpkinMap5 = new class_4944()
+        // 5. Lit Blue Pumpkin Models
+        class_4944 litBluePumpkinMap = new class_4944()
                 .method_25868(class_4945.field_23013, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_top"))
                 .method_25868(class_4945.field_23018, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_side"))
                 .method_25868(class_4945.field_23016, class_4944.method_25866(ModBlocks.BLUE_PUMPKIN, "_lit"))
@@ -261,7 +261,7 @@ public class ModModelProvider extends FabricModelProvider {
         // Same layout as the white pumpkin. Every texture name comes from BLUE_PUMPKIN plus a
         // suffix, so the blue set needs files for "_top", "_side", "_carved", "_lit" and
         // "_overlay".
-        PUMPKIN_EMISSIVE.method_25846(ModBlocks.LIT_BLUE_PUMPKIN, pumpkinMap5, blockStateModelGenerator.field_22831);
+        PUMPKIN_EMISSIVE.method_25846(ModBlocks.LIT_BLUE_PUMPKIN, litBluePumpkinMap, blockStateModelGenerator.field_22831);
 
         // DOORS
         for (Field field : ModBlocks.class.getFields()) {
@@ -802,17 +802,17 @@ public class ModModelProvider extends FabricModelProvider {
         // --- TRIO AUTOMATION: Cream Oak ---
         blockName = "CREAM_OAK";
 
-        class_2248 basePlankBlock1 = getBlock(blockName + "_PLANKS");
+        basePlankBlock = getBlock(blockName + "_PLANKS");
         stairBlock = getBlock(blockName + "_STAIRS");
         slabBlock = getBlock(blockName + "_SLAB");
-        class_2248 fenceBlock1 = getBlock(blockName + "_FENCE");
-        class_2248 fenceGateBlock1 = getBlock(blockName + "_FENCE_GATE");
+        fenceBlock = getBlock(blockName + "_FENCE");
+        fenceGateBlock = getBlock(blockName + "_FENCE_GATE");
 
-        Pool = blockStateModelGenerator.method_25650(basePlankBlock1);
+        Pool = blockStateModelGenerator.method_25650(basePlankBlock);
         Pool.method_25725(stairBlock);
         Pool.method_25724(slabBlock);
-        Pool.method_25721(fenceBlock1);
-        Pool.method_25722(fenceGateBlock1);
+        Pool.method_25721(fenceBlock);
+        Pool.method_25722(fenceGateBlock);
 
         // end TRIO automation
 
@@ -1433,7 +1433,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // The carved block gets a column-style model. Its sides use the carved texture and its top
         // uses the smooth stone texture.
-        class_2248 fullCarvedBlockName = getBlock(carvedBlockName);
+        class_2248 carvedBlock = getBlock(carvedBlockName);
 
         // These texture ids are derived from each block's registry id. If "smooth_stone" resolves
         // to the vanilla block, the top texture comes from the vanilla namespace, unlike the
@@ -1442,8 +1442,8 @@ public class ModModelProvider extends FabricModelProvider {
                 .method_25868(class_4945.field_23018, class_4944.method_25860(getBlock(carvedBlockName)))
                 .method_25868(class_4945.field_23013, class_4944.method_25860(getBlock(smoothBlockName)));
 
-        modelId = class_4943.field_22977.method_25846(fullCarvedBlockName, texMap, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(fullCarvedBlockName, modelId));
+        modelId = class_4943.field_22977.method_25846(carvedBlock, texMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(carvedBlock, modelId));
 
         // The pool is built after the carved block is written, but it covers only the smooth base,
         // stairs and wall, so the two never share a blockstate.
@@ -1483,7 +1483,7 @@ public class ModModelProvider extends FabricModelProvider {
         smoothBlockName = blockName + "_smooth_stone";
         carvedBlockName = blockName + "_carved_smooth_stone";
 
-        fullCarvedBlockName = getBlock(carvedBlockName);
+        carvedBlock = getBlock(carvedBlockName);
 
         // Here the texture ids are written out in the mod namespace, not derived from the block,
         // so the image files must sit under exactly these names.
@@ -1491,8 +1491,8 @@ public class ModModelProvider extends FabricModelProvider {
                 .method_25868(class_4945.field_23018, class_2960.method_60655("minecraft_sme", "block/" + carvedBlockName))
                 .method_25868(class_4945.field_23013, class_2960.method_60655("minecraft_sme", "block/" + smoothBlockName));
 
-        modelId = class_4943.field_22977.method_25846(fullCarvedBlockName, texMap, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(fullCarvedBlockName, modelId));
+        modelId = class_4943.field_22977.method_25846(carvedBlock, texMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(carvedBlock, modelId));
 
         // BROWN
 
@@ -1521,14 +1521,14 @@ public class ModModelProvider extends FabricModelProvider {
         smoothBlockName = blockName + "_smooth_stone";
         carvedBlockName = blockName + "_carved_smooth_stone";
 
-        fullCarvedBlockName = getBlock(carvedBlockName);
+        carvedBlock = getBlock(carvedBlockName);
 
         texMap = new class_4944()
                 .method_25868(class_4945.field_23018, class_2960.method_60655("minecraft_sme", "block/" + carvedBlockName))
                 .method_25868(class_4945.field_23013, class_2960.method_60655("minecraft_sme", "block/" + smoothBlockName));
 
-        modelId = class_4943.field_22977.method_25846(fullCarvedBlockName, texMap, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(fullCarvedBlockName, modelId));
+        modelId = class_4943.field_22977.method_25846(carvedBlock, texMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(carvedBlock, modelId));
 
         // CREAM
 
@@ -1557,14 +1557,14 @@ public class ModModelProvider extends FabricModelProvider {
         smoothBlockName = blockName + "_smooth_stone";
         carvedBlockName = blockName + "_carved_smooth_stone";
 
-        fullCarvedBlockName = getBlock(carvedBlockName);
+        carvedBlock = getBlock(carvedBlockName);
 
         texMap = new class_4944()
                 .method_25868(class_4945.field_23018, class_2960.method_60655("minecraft_sme", "block/" + carvedBlockName))
                 .method_25868(class_4945.field_23013, class_2960.method_60655("minecraft_sme", "block/" + smoothBlockName));
 
-        modelId = class_4943.field_22977.method_25846(fullCarvedBlockName, texMap, blockStateModelGenerator.field_22831);
-        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(fullCarvedBlockName, modelId));
+        modelId = class_4943.field_22977.method_25846(carvedBlock, texMap, blockStateModelGenerator.field_22831);
+        blockStateModelGenerator.field_22830.accept(class_4910.method_25644(carvedBlock, modelId));
 
         // end rock variants
 
