@@ -36,9 +36,9 @@ public class CommandBlockHologramRenderer extends class_897<CommandBlockHologram
         // lift the model half a block so it rotates around its center
         matrices.method_22904(0, 0.5, 0);
 
-        float s = entity.getCustomScale(tickDelta);
+        float scale = entity.getCustomScale(tickDelta);
         // A scale of 0 collapses the model, which gives the flicker from getCustomScale.
-        matrices.method_22905(s, s, s);
+        matrices.method_22905(scale, scale, scale);
 
         matrices.method_22907(class_7833.field_40714.rotationDegrees(entity.getCustomRotationX(tickDelta)));
         matrices.method_22907(class_7833.field_40716.rotationDegrees(entity.getCustomRotationY(tickDelta)));
@@ -53,13 +53,13 @@ public class CommandBlockHologramRenderer extends class_897<CommandBlockHologram
         class_4588 consumer = vertexConsumers.getBuffer(class_1921.method_23592(class_1059.field_5275, true));
 
         // tint grows brighter as the hologram ages
-        float f = (entity.age / 200f) + 1f;
-        // f is 1 at age 0 and 3 at age 400. At age 200, f=2 gives r≈0.47, g≈0.94, b=1 and a≈0.63
-        // before flicker.
-        float r = Math.min(1.0f, 60f / 255f * f);
-        float g = Math.min(1.0f, 120f / 255f * f);
-        float b = Math.min(1.0f, 1.0f * f);
-        float a = Math.min(1.0f, (160f / 255f * f) / 2);
+        float tint = (entity.age / 200f) + 1f;
+        // tint is 1 at age 0 and 3 at age 400. At age 200, tint=2 gives r≈0.47, g≈0.94, b=1 and
+        // a≈0.63 before flicker.
+        float r = Math.min(1.0f, 60f / 255f * tint);
+        float g = Math.min(1.0f, 120f / 255f * tint);
+        float b = Math.min(1.0f, 1.0f * tint);
+        float a = Math.min(1.0f, (160f / 255f * tint) / 2);
         // Scales alpha by a random 0.9 to 1.0 on every frame.
         float flicker = 0.9f + (entity.method_37908().field_9229.method_43057() * 0.1f);
         float finalA = a * flicker;
@@ -69,16 +69,16 @@ public class CommandBlockHologramRenderer extends class_897<CommandBlockHologram
         class_5819 random = class_5819.method_43049(42L);
 
         // quads without a face first, then the quads of each face
-        int light2x = 15 << 20 | 15 << 4;
+        int fullBright = 15 << 20 | 15 << 4;
         // 15 << 20 | 15 << 4 packs the maximum sky and block light, so nearby light never dims the
         // hologram.
         for (var quad : model.method_4707(null, null, random)) {
-            consumer.method_22919(entry, quad, r, g, b, finalA, light2x, class_4608.field_21444);
+            consumer.method_22919(entry, quad, r, g, b, finalA, fullBright, class_4608.field_21444);
         }
 
         for (class_2350 direction : class_2350.values()) {
             for (var quad : model.method_4707(null, direction, random)) {
-                consumer.method_22919(entry, quad, r, g, b, finalA, light2x, class_4608.field_21444);
+                consumer.method_22919(entry, quad, r, g, b, finalA, fullBright, class_4608.field_21444);
             }
         }
 
