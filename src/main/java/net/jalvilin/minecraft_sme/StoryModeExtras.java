@@ -77,7 +77,7 @@ public class StoryModeExtras implements ModInitializer {
 
 		ItemGroupEvents.modifyEntriesEvent(ModItemGroups.STORY_MODE_EXTRAS_KEY).register(entries -> {
 			ModBlocks.ALL_BLOCKS.forEach(block -> {
-				// Looks up the registry id, so the blocks must already be registered (line 38)
+				// Looks up the registry id, so the blocks must already be registered (above)
 				// when this listener runs. Paths containing "stem" stay out of the group, and
 				// blocks are listed before items.
 				String path = class_7923.field_41175.method_10221(block).method_12832();

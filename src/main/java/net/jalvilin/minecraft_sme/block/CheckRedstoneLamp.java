@@ -59,8 +59,8 @@ public class CheckRedstoneLamp extends class_2248 {
 
         private final String name;
 
-        PowerStatus(String string) {
-            this.name = string;
+        PowerStatus(String name) {
+            this.name = name;
         }
 
         @Override

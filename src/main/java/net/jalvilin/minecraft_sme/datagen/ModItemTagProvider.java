@@ -20,9 +20,9 @@ import net.jalvilin.minecraft_sme.item.ModItems;
  */
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     public ModItemTagProvider(FabricDataOutput output,
-                              CompletableFuture<class_7225.class_7874> completableFuture,
+                              CompletableFuture<class_7225.class_7874> registriesFuture,
                               ModBlockTagProvider blockTagProvider) {
-        super(output, completableFuture, blockTagProvider);
+        super(output, registriesFuture, blockTagProvider);
     }
 
     /**
